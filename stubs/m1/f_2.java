@@ -1,0 +1,5 @@
+// Stand-in.
+package m1;
+
+public interface f_2 {
+}

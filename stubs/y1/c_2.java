@@ -1,0 +1,5 @@
+// Stand-in.
+package y1;
+
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package y1;
+
+public interface g_2 {
+}
