@@ -10,6 +10,8 @@ import handler.DeviceInfoCallHandler;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m1.f_2;
 import m1.h_2;
 
@@ -25,7 +27,7 @@ public final class DeviceInfoPlugin implements i1.a_2 {
             channel.b(null);
             return;
         }
-        g2.h_2.c("methodChannel");
+        Intrinsics.throwUninitializedPropertyAccessException("methodChannel");
         throw null;
     }
 
@@ -44,7 +46,7 @@ public final class DeviceInfoPlugin implements i1.a_2 {
         if (channel != null) {
             channel.b(handler);
         } else {
-            g2.h_2.c("methodChannel");
+            Intrinsics.throwUninitializedPropertyAccessException("methodChannel");
             throw null;
         }
     }

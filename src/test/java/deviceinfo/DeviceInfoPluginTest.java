@@ -20,6 +20,6 @@ public class DeviceInfoPluginTest {
 
     @Test
     public void passesResultsOn() {
-        assertEquals(1, new deviceinfo.codec.DeviceInfoResultCodec(null).o(1));
+        assertEquals(1, new deviceinfo.codec.DeviceInfoResultCodec(null).invokeSuspend(1));
     }
 }

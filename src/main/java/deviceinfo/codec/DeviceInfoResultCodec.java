@@ -1,24 +1,25 @@
 package deviceinfo.codec;
 
-import s1.x_2;
+import kotlin.ResultKt;
 
-import y1.g_2;
-import y1.h_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class DeviceInfoResultCodec extends a2.a_2 {
+public final class DeviceInfoResultCodec extends kotlin.coroutines.jvm.internal.BaseContinuationImpl {
     @Override
-    public final g_2 e() {
-        return h_2.f;
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     @Override
-    public final Object o(Object obj) {
-        // Returns its argument unchanged once the x_2.z call completes without throwing.
-        x_2.z(obj);
-        return obj;
+    public final Object invokeSuspend(Object result) {
+        // Returns its argument unchanged once the throwOnFailure call completes without throwing.
+        ResultKt.throwOnFailure(result);
+        return result;
     }
 
-    public DeviceInfoResultCodec(y1.c_2 continuation) {
+    public DeviceInfoResultCodec(Continuation<Object> continuation) {
         super(continuation);
     }
 }

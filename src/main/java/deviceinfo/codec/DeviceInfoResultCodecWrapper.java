@@ -1,18 +1,19 @@
 package deviceinfo.codec;
 
-import s1.x_2;
+import kotlin.ResultKt;
 
-import y1.g_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-public final class DeviceInfoResultCodecWrapper extends a2.c_2 {
+public final class DeviceInfoResultCodecWrapper extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     @Override
-    public final Object o(Object obj) {
-        // Returns the argument unchanged after the x_2.z call.
-        x_2.z(obj);
-        return obj;
+    public final Object invokeSuspend(Object result) {
+        // Returns the argument unchanged after the throwOnFailure call.
+        ResultKt.throwOnFailure(result);
+        return result;
     }
 
-    public DeviceInfoResultCodecWrapper(y1.c_2 continuation, g_2 context) {
+    public DeviceInfoResultCodecWrapper(Continuation<Object> continuation, CoroutineContext context) {
         super(continuation, context);
     }
 }

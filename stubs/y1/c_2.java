@@ -1,5 +1,0 @@
-// Stand-in.
-package y1;
-
-public interface c_2 {
-}

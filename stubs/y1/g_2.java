@@ -1,5 +1,0 @@
-// Stand-in.
-package y1;
-
-public interface g_2 {
-}
