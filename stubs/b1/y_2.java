@@ -2,7 +2,7 @@
 package b1;
 
 public final class y_2 {
-    public Object g;
+    public android.content.Context g;
 
-    public Object h;
+    public m1.f_2 h;
 }

@@ -34,14 +34,13 @@ public final class DeviceInfoPlugin implements i1.a_2 {
     // Opens the device-info channel and installs a handler backed by the system services.
     @Override
     public final void k(y_2 binding) {
-        f_2 messenger = (f_2) binding.h;
-        Context context = (Context) binding.g;
+        f_2 messenger = binding.h;
+        Context context = binding.g;
         // Set before use below, so the null branch there is unreachable on this path.
         this.channel = new h_2(messenger, "dev.fluttercommunity.plus/device_info", 1);
         PackageManager packageManager = context.getPackageManager();
-        Object systemService = context.getSystemService("activity");
         // requireNonNull throws if the context has no content resolver.
-        DeviceInfoCallHandler handler = new DeviceInfoCallHandler(packageManager, (ActivityManager) systemService, Objects.requireNonNull(context.getContentResolver()));
+        DeviceInfoCallHandler handler = new DeviceInfoCallHandler(packageManager, (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE), Objects.requireNonNull(context.getContentResolver()));
         h_2 channel = this.channel;
         if (channel != null) {
             channel.b(handler);
