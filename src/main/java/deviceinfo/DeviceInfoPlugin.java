@@ -28,7 +28,6 @@ public final class DeviceInfoPlugin implements i1.a_2 {
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("methodChannel");
-        throw null;
     }
 
     // Opens the device-info channel and installs a handler backed by the system services.
@@ -46,7 +45,6 @@ public final class DeviceInfoPlugin implements i1.a_2 {
             channel.b(handler);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("methodChannel");
-            throw null;
         }
     }
 }
